@@ -1,0 +1,33 @@
+package org.fenvavio.dmn.io.xml.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import lombok.AccessLevel;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+import lombok.experimental.FieldDefaults;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "inputValues", namespace = "http://www.omg.org/spec/DMN/20151101/dmn.xsd")
+@Data
+@FieldDefaults(level = AccessLevel.PRIVATE)
+@NoArgsConstructor
+public class XmlInputValues {
+
+    /**
+     * Unprefixed attribute: the package namespace applies to elements only.
+     */
+    @XmlAttribute
+    private String expressionLanguage;
+
+    /**
+     * Holds the content of the nested text child element, not an attribute.
+     */
+    @XmlElement(name = "text")
+    private String values;
+
+}
