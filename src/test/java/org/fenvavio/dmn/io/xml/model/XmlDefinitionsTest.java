@@ -40,4 +40,13 @@ public class XmlDefinitionsTest {
         assertTrue(definitions.getAnyElements().isEmpty());
     }
 
+    @Test
+    public void readsInputAndOutputValues() throws Exception {
+        XmlDefinitions definitions = read("<inputValues expressionLanguage='feel'><text>\"a\"</text></inputValues>"
+                + "<outputValues><text>\"x\"</text></outputValues>");
+        XmlInputValues input = (XmlInputValues) definitions.getAnyElements().get(0);
+        assertEquals("feel", input.getExpressionLanguage());
+        assertEquals("\"a\"", input.getValues());
+        assertEquals("\"x\"", ((XmlOutputValues) definitions.getAnyElements().get(1)).getValues());
+    }
 }
